@@ -1,0 +1,18 @@
+package junk.padding.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vip.qufenqian.wififlash.R;
+
+/**
+ * Only inflates its own layout and keeps no state or behavior of its own.
+ */
+public class PaddingPlainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_padding_screens_activity_padding_plain);
+    }
+}
