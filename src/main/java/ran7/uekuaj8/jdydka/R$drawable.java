@@ -1,5 +1,7 @@
 package ran7.uekuaj8.jdydka;
 
+import vip.qufenqian.wififlash.R;
+
 /**
  * Holds drawable resource IDs as int constants, one per name. The names are sorted alphabetically,
  * and the literal values rise in the same order, so a new entry belongs at its sorted place with a
