@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.res.Resources;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
