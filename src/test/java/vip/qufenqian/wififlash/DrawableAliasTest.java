@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: each blank qfq_ field of R$drawable holds the id of the wz_ drawable of the same suffix.
+ * Each blank qfq_ field of R$drawable holds the id of the wz_ drawable of the same suffix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableAliasTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: each activity that the manifest declares starts and shows its own layout.
+ * Each activity that the manifest declares starts and shows its own layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
